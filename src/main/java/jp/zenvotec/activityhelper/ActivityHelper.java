@@ -1,0 +1,23 @@
+package jp.zenvotec.activityhelper;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityHelper {
+    public static final String getIntentQuery(Activity activity) {
+        String query;
+        String str = "";
+        if (activity != null) {
+            Intent intent = activity.getIntent();
+            if (intent != null) {
+                Uri data = intent.getData();
+                if (data != null && (query = data.getQuery()) != null) {
+                    str = query;
+                }
+                return str;
+            }
+        }
+        return str;
+    }
+}
