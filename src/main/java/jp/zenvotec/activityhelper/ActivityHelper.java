@@ -7,17 +7,17 @@ import android.net.Uri;
 public class ActivityHelper {
     public static final String getIntentQuery(Activity activity) {
         String query;
-        String str = "";
+        String result = "";
         if (activity != null) {
             Intent intent = activity.getIntent();
             if (intent != null) {
                 Uri data = intent.getData();
                 if (data != null && (query = data.getQuery()) != null) {
-                    str = query;
+                    result = query;
                 }
-                return str;
+                return result;
             }
         }
-        return str;
+        return result;
     }
 }
