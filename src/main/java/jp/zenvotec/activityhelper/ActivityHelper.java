@@ -15,7 +15,6 @@ public class ActivityHelper {
                 if (data != null && (query = data.getQuery()) != null) {
                     result = query;
                 }
-                return result;
             }
         }
         return result;
